@@ -1,7 +1,7 @@
 package com.britevel.mp3player.audioplayerpro.models;
 
 /**
- * A track, loaded from the audio file at its path.
+ * A track, known by the path of its audio file.
  */
 public class Track {
 
